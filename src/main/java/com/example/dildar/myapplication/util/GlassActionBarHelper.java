@@ -35,8 +35,7 @@ public class GlassActionBarHelper implements ViewTreeObserver.OnGlobalLayoutList
         content = inflater.inflate(contentLayout, frame, false);
         // Index 0 draws the content beneath the frame's existing children.
         frame.addView(content, 0);
-        ViewTreeObserver vto = frame.getViewTreeObserver();
-        vto.addOnGlobalLayoutListener(this);
+        frame.getViewTreeObserver().addOnGlobalLayoutListener(this);
 
         return frame;
     }
